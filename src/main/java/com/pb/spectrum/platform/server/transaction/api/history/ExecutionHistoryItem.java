@@ -237,7 +237,7 @@ public class ExecutionHistoryItem implements Serializable
         {
             // Truncated, not rounded: 2 of 3 gives 66. It exceeds 100 if succeeded is greater than
             // processed.
-            this.percentSucceeded = (int) ((recordsSucceeded / (float) this.recordsProcessed) * 100.0);
+            this.percentSucceeded = (int) (recordsSucceeded * 100 / this.recordsProcessed);
         }
     }
 
@@ -256,7 +256,7 @@ public class ExecutionHistoryItem implements Serializable
         }
         else
         {
-            this.percentFailed = (int) ((recordsFailed / (float) this.recordsProcessed) * 100.0);
+            this.percentFailed = (int) (recordsFailed * 100 / this.recordsProcessed);
         }
     }
 
@@ -275,7 +275,7 @@ public class ExecutionHistoryItem implements Serializable
         }
         else
         {
-            this.percentMalformed = (int) ((recordsMalformed / (float) this.recordsProcessed) * 100.0);
+            this.percentMalformed = (int) (recordsMalformed * 100 / this.recordsProcessed);
         }
     }
 
