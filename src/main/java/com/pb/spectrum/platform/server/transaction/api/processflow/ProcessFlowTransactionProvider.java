@@ -31,10 +31,10 @@ public interface ProcessFlowTransactionProvider  {
 	public void createProcessFlow(String processFlowId, String userId, String startedBy, ProcessFlowVersionDefinition processFlow) throws ProcessFlowTransactionException;
 
 	@RemoteManagerMethod(async = true)
-	public void activityStateChanged(ActivityEvent processFlow) throws ProcessFlowTransactionException;
+	public void activityStateChanged(ActivityEvent activityEvent) throws ProcessFlowTransactionException;
 
 	@RemoteManagerMethod(async = true)
-	public void processFlowStateChanged(ProcessFlowEvent processFlow) throws ProcessFlowTransactionException;
+	public void processFlowStateChanged(ProcessFlowEvent processFlowEvent) throws ProcessFlowTransactionException;
 
 	@RemoteManagerMethod(async = true)
 	public void addComment(String processFlowId, String comment) throws ProcessFlowTransactionException;
